@@ -1,0 +1,91 @@
+package io.zaldatec.tanthinkers.MadhyamikBondhu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the screen tests share: starting a screen and doing what a person does on it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static View view(Object component) {
+        return ((AndroidViewComponent) component).getView();
+    }
+
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    static boolean shown(Object component) {
+        return view(component).getVisibility() == View.VISIBLE;
+    }
+
+    static void tap(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    static void type(Object textBox, String text) {
+        ((TextView) view(textBox)).setText(text);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static String dialogMessage() {
+        return shadowOf(dialog()).getMessage().toString();
+    }
+
+    static void choose(int button) {
+        dialog().getButton(button).performClick();
+        idle();
+    }
+
+    /** A value as TinyDB keeps it in the shared preferences of its namespace. */
+    static String stored(String namespace, String tag) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).getString(tag, null);
+    }
+
+    static void store(String namespace, String tag, String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+    }
+
+    static String loadedUrl(Object webViewer) {
+        return shadowOf((WebView) view(webViewer)).getLastLoadedUrl();
+    }
+
+    /** The web view's client reports that a page finished loading. */
+    static void pageFinished(Object webViewer, String url) {
+        WebView web = (WebView) view(webViewer);
+        web.loadUrl(url);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        idle();
+    }
+}
