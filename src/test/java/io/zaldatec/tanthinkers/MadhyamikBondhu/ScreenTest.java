@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests share: starting a screen and doing what a person does on it. */
@@ -75,6 +80,25 @@ public abstract class ScreenTest {
 
     static void store(String namespace, String tag, String json) {
         RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+    }
+
+    /** The device's connectivity comes (true) or goes (false). */
+    static void connectivity(boolean connected) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true) : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+    }
+
+    /** What the ad stand-in was asked for. */
+    static String adRequests() {
+        StringBuilder asked = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BeastMob")) {
+            asked.append(item.msg).append('\n');
+        }
+        return asked.toString();
     }
 
     static String loadedUrl(Object webViewer) {
