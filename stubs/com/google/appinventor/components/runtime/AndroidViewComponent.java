@@ -4,8 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-/** A component with a view, placed in its container. Widths and heights: -1 automatic, -2 fill parent, else pixels. */
+/**
+ * A component with a view, placed in its container. Widths and heights: -1 automatic, -2 fill
+ * parent, other numbers pixels.
+ */
 public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     protected AndroidViewComponent(ComponentContainer container) {
         super(container);
@@ -18,24 +22,33 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = size(width);
-        getView().setLayoutParams(params);
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height);
-        getView().setLayoutParams(params);
+        resize(height, LinearLayout.VERTICAL);
     }
 
     public void BackgroundColor(int argb) {
         getView().setBackgroundColor(argb);
     }
 
-    private static int size(int designerSize) {
-        return designerSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+    /** Filling the parent along a row's or a column's own direction takes the room the others leave. */
+    private void resize(int designerSize, int direction) {
+        View view = getView();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int size = designerSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : designerSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : designerSize;
+        if (designerSize == -2 && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            size = 0;
+            params.weight = 1;
+        }
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        view.setLayoutParams(params);
     }
 
     /** AlignHorizontal: 1 left, 2 right, 3 centre. */

@@ -38,6 +38,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         scroller = new ScrollView(this);
+        scroller.setFillViewport(true);
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
