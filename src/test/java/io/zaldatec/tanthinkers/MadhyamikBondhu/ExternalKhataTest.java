@@ -41,13 +41,8 @@ public class ExternalKhataTest extends ScreenTest {
     }
 
     @Test
-    public void reloadClearsTheCachesAndLoadsTheStoredPage() {
-        store("MadhyamikExamDB", "externalKhataURL", "[\"https://notices.example/notice/weekly.html\"]");
-        externalKhata form = start(externalKhata.class);
-        ((WebView) view(form.Web_Viewer1)).loadUrl("https://notices.example/other.html");
-        tap(form.rebutt);
-        assertTrue(shadowOf((WebView) view(form.Web_Viewer1)).wasClearCacheCalled());
-        assertEquals("https://notices.example/notice/weekly.html", loadedUrl(form.Web_Viewer1));
+    public void reloadClearsTheCachesAndLoadsTheStoredPage() throws Exception {
+        checkReload(externalKhata.class, "externalKhataURL");
     }
 
     @Test
@@ -66,12 +61,6 @@ public class ExternalKhataTest extends ScreenTest {
 
     @Test
     public void connectivityShowsOrHidesThePage() {
-        externalKhata form = start(externalKhata.class);
-        connectivity(false);
-        assertFalse(shown(form.Web_Viewer1));
-        assertEquals("No Internet Connection . Please Check.", toast());
-        connectivity(true);
-        assertTrue(shown(form.Web_Viewer1));
-        assertEquals("Loading..", toast());
+        checkConnectivity(start(externalKhata.class).Web_Viewer1);
     }
 }

@@ -47,13 +47,8 @@ public class KhataReadTest extends ScreenTest {
     }
 
     @Test
-    public void reloadClearsTheCachesAndLoadsTheStoredPage() {
-        store("MadhyamikExamDB", "khataReadURL", "[\"https://notes.example/read.html\"]");
-        khataRead form = start(khataRead.class);
-        ((WebView) view(form.Web_Viewer1)).loadUrl("https://notes.example/other.html");
-        tap(form.rebutt);
-        assertTrue(shadowOf((WebView) view(form.Web_Viewer1)).wasClearCacheCalled());
-        assertEquals("https://notes.example/read.html", loadedUrl(form.Web_Viewer1));
+    public void reloadClearsTheCachesAndLoadsTheStoredPage() throws Exception {
+        checkReload(khataRead.class, "khataReadURL");
     }
 
     @Test
@@ -71,13 +66,7 @@ public class KhataReadTest extends ScreenTest {
 
     @Test
     public void connectivityShowsOrHidesThePage() {
-        khataRead form = start(khataRead.class);
-        connectivity(false);
-        assertFalse(shown(form.Web_Viewer1));
-        assertEquals("No Internet Connection . Please Check.", toast());
-        connectivity(true);
-        assertTrue(shown(form.Web_Viewer1));
-        assertEquals("Loading..", toast());
+        checkConnectivity(start(khataRead.class).Web_Viewer1);
     }
 
     @Test

@@ -57,13 +57,8 @@ public class KhataTest extends ScreenTest {
     }
 
     @Test
-    public void reloadClearsTheCachesAndLoadsTheStoredPage() {
-        store("MadhyamikExamDB", "khataURL", "[\"https://notes.example/maths.html\"]");
-        khata form = start(khata.class);
-        ((WebView) view(form.Web_Viewer1)).loadUrl("https://notes.example/other.html");
-        tap(form.rebutt);
-        assertTrue(shadowOf((WebView) view(form.Web_Viewer1)).wasClearCacheCalled());
-        assertEquals("https://notes.example/maths.html", loadedUrl(form.Web_Viewer1));
+    public void reloadClearsTheCachesAndLoadsTheStoredPage() throws Exception {
+        checkReload(khata.class, "khataURL");
     }
 
     @Test
@@ -87,13 +82,7 @@ public class KhataTest extends ScreenTest {
 
     @Test
     public void connectivityShowsOrHidesThePage() {
-        khata form = start(khata.class);
-        connectivity(false);
-        assertFalse(shown(form.Web_Viewer1));
-        assertEquals("No Internet Connection . Please Check.", toast());
-        connectivity(true);
-        assertTrue(shown(form.Web_Viewer1));
-        assertEquals("Loading..", toast());
+        checkConnectivity(start(khata.class).Web_Viewer1);
     }
 
     @Test

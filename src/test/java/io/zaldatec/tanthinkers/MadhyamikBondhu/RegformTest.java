@@ -73,6 +73,17 @@ public class RegformTest extends ScreenTest {
     }
 
     @Test
+    public void aNumberLikeEntryIsNotEmpty() {
+        // the checks compare with "" as text: a 0 must not pass for the empty text
+        regform form = start(regform.class);
+        type(form.nameL, "0");
+        type(form.mObileL, "0000000000");
+        tap(form.loginBT);
+        assertEquals("[\"0\"]", stored("MadhyamikBn", "NameT"));
+        assertEquals("Successfully Logged In", dialogMessage());
+    }
+
+    @Test
     public void registerChecksEachFieldInOrder() {
         regform form = start(regform.class);
         tap(form.Button1);

@@ -1,5 +1,8 @@
 package io.zaldatec.tanthinkers.MadhyamikBondhu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -90,6 +93,27 @@ public abstract class ScreenTest {
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true) : null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle();
+    }
+
+    /** K6, KR6, E6: the page hides with a notice when the connection goes, and shows again when it comes. */
+    static void checkConnectivity(Object webViewer) {
+        connectivity(false);
+        assertFalse(shown(webViewer));
+        assertEquals("No Internet Connection . Please Check.", toast());
+        connectivity(true);
+        assertTrue(shown(webViewer));
+        assertEquals("Loading..", toast());
+    }
+
+    /** K4, KR4, E4: reload clears the caches and loads the page stored under the tag. */
+    static void checkReload(Class<? extends Activity> screen, String tag) throws Exception {
+        store("MadhyamikExamDB", tag, "[\"https://notes.example/stored.html\"]");
+        Activity form = start(screen);
+        Object webViewer = screen.getField("Web_Viewer1").get(form);
+        ((WebView) view(webViewer)).loadUrl("https://notes.example/other.html");
+        tap(screen.getField("rebutt").get(form));
+        assertTrue(shadowOf((WebView) view(webViewer)).wasClearCacheCalled());
+        assertEquals("https://notes.example/stored.html", loadedUrl(webViewer));
     }
 
     /** What the ad stand-in was asked for. */
