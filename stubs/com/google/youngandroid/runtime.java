@@ -259,8 +259,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (decimal == null) {
             return null;
         }
-        return decimal.scale() <= 0 || value instanceof Integer || value instanceof Long ? new IntNum(decimal.toBigIntegerExact())
-                : DFloNum.make(decimal.doubleValue());
+        return decimal.scale() <= 0 ? new IntNum(decimal.toBigIntegerExact()) : DFloNum.make(decimal.doubleValue());
     }
 
     /** Numbers and number-like text by value; other values as text. */
