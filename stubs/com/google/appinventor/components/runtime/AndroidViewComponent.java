@@ -51,6 +51,12 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
         view.setLayoutParams(params);
     }
 
+    /** Adds the component's view to a row or a column at its automatic size. */
+    static void place(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
     /** AlignHorizontal: 1 left, 2 right, 3 centre. */
     static int horizontalGravity(int alignment) {
         return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;

@@ -75,8 +75,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        AndroidViewComponent.place(layout, component);
     }
 
     /** Back fires BackPressed when the screen handles it; with no handler the screen closes. */

@@ -35,11 +35,6 @@ public class MakeroidAirtable extends AndroidNonvisibleComponent {
         this.tableName = tableName;
     }
 
-    /** The file that holds the rows of the table BaseId/TableName. */
-    public static File tableFile(android.content.Context context, String baseId, String tableName) {
-        return new File(new File(context.getFilesDir(), "airtable/" + baseId), tableName + ".jsonl");
-    }
-
     /** Adds a row: each column name paired with the value at the same position. */
     public void CreateRow(LList columns, LList values) throws IOException, JSONException {
         Object[] names = columns.toArray();
@@ -48,7 +43,7 @@ public class MakeroidAirtable extends AndroidNonvisibleComponent {
         for (int i = 0; i < names.length; i++) {
             row.put(names[i].toString(), cells[i]);
         }
-        File file = tableFile(form, baseId, tableName);
+        File file = new File(new File(form.getFilesDir(), "airtable/" + baseId), tableName + ".jsonl");
         file.getParentFile().mkdirs();
         try (Writer out = new FileWriter(file, true)) {
             out.write(row + "\n");
