@@ -20,16 +20,10 @@ public class Scheme extends Language {
         }
     };
 
-    /**
-     * Calls its first argument with the ones that follow. A value that is not a procedure, given
-     * nothing to apply to, is its own result.
-     */
+    /** Calls its first argument, a procedure, with the ones that follow. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (!(args[0] instanceof Procedure) && args.length == 1) {
-                return args[0];
-            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };

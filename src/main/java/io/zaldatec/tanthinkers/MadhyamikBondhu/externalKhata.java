@@ -1073,7 +1073,7 @@ public class externalKhata extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return procedure.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
     }

@@ -1170,7 +1170,7 @@ public class khata extends Form implements Runnable {
                 message = result == null ? null : result.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

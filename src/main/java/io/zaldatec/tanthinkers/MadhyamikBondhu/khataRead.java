@@ -1085,7 +1085,7 @@ public class khataRead extends Form implements Runnable {
          // The error type is taken from YailRuntimeError when available, and "Runtime Error" is
          // used otherwise. The alert offers "End Application".
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable error) {
          throw rethrow$(error);
       }

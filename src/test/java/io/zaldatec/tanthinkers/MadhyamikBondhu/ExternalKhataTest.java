@@ -62,4 +62,9 @@ public class ExternalKhataTest extends ScreenTest {
     public void connectivityShowsOrHidesThePage() {
         checkConnectivity(start(externalKhata.class).Web_Viewer1);
     }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorDialog() {
+        checkFailingHandler(externalKhata.class, "externalKhataURL");
+    }
 }

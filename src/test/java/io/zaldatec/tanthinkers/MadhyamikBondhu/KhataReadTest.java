@@ -82,4 +82,9 @@ public class KhataReadTest extends ScreenTest {
         form.Notifier1.AfterChoosing(KhataTest.MAIN_PAGE);
         assertTrue(form.isFinishing());
     }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorDialog() {
+        checkFailingHandler(khataRead.class, "khataReadURL");
+    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -103,14 +102,6 @@ public class KhataTest extends ScreenTest {
 
     @Test
     public void aFailingHandlerShowsTheErrorDialog() {
-        // a stored value that is a list, where the page address must be text
-        store("MadhyamikExamDB", "khataURL", "[[\"https://notes.example/a.html\", 2]]");
-        khata form = start(khata.class);
-        AlertDialog error = dialog();
-        assertTrue(error.isShowing());
-        assertTrue(dialogMessage().contains("GoToUrl"));
-        assertEquals("End Application", error.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-        choose(AlertDialog.BUTTON_NEUTRAL);
-        assertTrue(form.isFinishing());
+        checkFailingHandler(khata.class, "khataURL");
     }
 }

@@ -147,6 +147,13 @@ public class RegformTest extends ScreenTest {
         assertTrue(form.isFinishing());
     }
 
+    @Test
+    public void aFailureShowsTheErrorDialogAndIsHandled() {
+        regform form = start(regform.class);
+        form.processException(new IllegalStateException("Boom"));
+        checkErrorDialog(form, "Boom");
+    }
+
     static File tableFile(regform form) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "airtable/YOUR_AIRTABLE_BASE_ID/students.jsonl");
     }

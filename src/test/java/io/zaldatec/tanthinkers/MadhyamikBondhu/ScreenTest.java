@@ -116,6 +116,23 @@ public abstract class ScreenTest {
         assertEquals("https://notes.example/stored.html", loadedUrl(webViewer));
     }
 
+    /** X1: a failing handler's error is shown, not thrown on. */
+    static void checkFailingHandler(Class<? extends Activity> screen, String tag) {
+        // a stored value that is a list, where the page address must be text
+        store("MadhyamikExamDB", tag, "[[\"https://notes.example/a.html\", 2]]");
+        checkErrorDialog(start(screen), "GoToUrl");
+    }
+
+    /** The error dialog shows the message, and its "End Application" ends the screen. */
+    static void checkErrorDialog(Activity form, String message) {
+        AlertDialog error = dialog();
+        assertTrue(error.isShowing());
+        assertTrue(dialogMessage().contains(message));
+        assertEquals("End Application", error.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        choose(AlertDialog.BUTTON_NEUTRAL);
+        assertTrue(form.isFinishing());
+    }
+
     /** What the ad stand-in was asked for. */
     static String adRequests() {
         StringBuilder asked = new StringBuilder();
