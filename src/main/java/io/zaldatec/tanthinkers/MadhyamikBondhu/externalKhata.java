@@ -1060,7 +1060,6 @@ public class externalKhata extends Form implements Runnable {
     // An Error is shown via toString(). Other throwables are shown by calling getMessage through a
     // named-part lookup, and a null message stays null.
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();

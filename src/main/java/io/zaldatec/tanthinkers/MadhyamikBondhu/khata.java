@@ -1161,7 +1161,6 @@ public class khata extends Form implements Runnable {
      */
     public Object processException(Object obj) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (obj instanceof Error) {
                 message = obj.toString();

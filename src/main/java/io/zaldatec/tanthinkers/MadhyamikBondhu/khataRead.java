@@ -1071,7 +1071,6 @@ public class khataRead extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // An Error is reported through its toString. Other throwables go through their getMessage
          // member, resolved by name.

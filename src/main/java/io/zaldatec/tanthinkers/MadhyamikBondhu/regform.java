@@ -2140,7 +2140,6 @@ public class regform extends Form
   public Object processException(Object ex)
   {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
