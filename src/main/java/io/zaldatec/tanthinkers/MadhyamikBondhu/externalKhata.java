@@ -1329,9 +1329,8 @@ public class externalKhata extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(moduleFrame, 14, Lit125, 16388);
     this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, Lit126, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, Lit127, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(moduleFrame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
     this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(moduleFrame, 19, null, 0);
     this.externalKhata$Initialize = new ModuleMethod(moduleFrame, 20, Lit26, 0);

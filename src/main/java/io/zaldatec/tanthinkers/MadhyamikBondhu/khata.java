@@ -1404,9 +1404,8 @@ public class khata extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Takes no arguments. $define installs it as the initializer of the *the-null-value*
         // global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
-        theNullValueProc = nullValueMethod;
+        theNullValueProc = new ModuleMethod(frame, 17, null, 0);
+        theNullValueProc.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         setAppPropertiesProc = new ModuleMethod(frame, 19, null, 0);
         khata$BackPressed = new ModuleMethod(frame, 20, SYM_KHATA_BACK_PRESSED, 0);
