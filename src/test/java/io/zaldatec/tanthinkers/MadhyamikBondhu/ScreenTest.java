@@ -95,7 +95,7 @@ public abstract class ScreenTest {
         idle();
     }
 
-    /** K6, KR6, E6: the page hides with a notice when the connection goes, and shows again when it comes. */
+    /** The page hides with a notice when the connection goes, and shows again when it comes. */
     static void checkConnectivity(Object webViewer) {
         connectivity(false);
         assertFalse(shown(webViewer));
@@ -105,7 +105,7 @@ public abstract class ScreenTest {
         assertEquals("Loading..", toast());
     }
 
-    /** K4, KR4, E4: reload clears the caches and loads the page stored under the tag. */
+    /** Reload clears the caches and loads the page stored under the tag. */
     static void checkReload(Class<? extends Activity> screen, String tag) throws Exception {
         store("MadhyamikExamDB", tag, "[\"https://notes.example/stored.html\"]");
         Activity form = start(screen);
@@ -116,7 +116,7 @@ public abstract class ScreenTest {
         assertEquals("https://notes.example/stored.html", loadedUrl(webViewer));
     }
 
-    /** X1: a failing handler's error is shown, not thrown on. */
+    /** A failing handler's error is shown, not thrown on. */
     static void checkFailingHandler(Class<? extends Activity> screen, String tag) {
         // a stored value that is a list, where the page address must be text
         store("MadhyamikExamDB", tag, "[[\"https://notes.example/a.html\", 2]]");
