@@ -67,7 +67,7 @@ public class khataRead extends Form implements Runnable {
    static ModuleMethod lambda$Fn17;
    static ModuleMethod lambda$Fn18;
    static ModuleMethod pageCountCheckProc;
-   static ModuleMethod appSettingsPromise;
+   static ModuleMethod setAppPropertiesProc;
    static ModuleMethod basicCheckProc;
    static ModuleMethod lambda$Fn21;
    static ModuleMethod lambda$Fn22;
@@ -111,11 +111,11 @@ public class khataRead extends Form implements Runnable {
    static final FString notifier2TypeRepl;
    static final SimpleSymbol afterChoosingSym;
    static final SimpleSymbol notifier1AfterChoosingSym;
-   static final PairWithPosition secondChoiceLocation;
+   static final PairWithPosition secondChoiceTypes;
    static final SimpleSymbol textTypeSym;
-   static final PairWithPosition goToUrlChoiceLocation;
-   static final PairWithPosition getValueChoiceLocation;
-   static final PairWithPosition firstChoiceLocation;
+   static final PairWithPosition goToUrlChoiceTypes;
+   static final PairWithPosition getValueChoiceTypes;
+   static final PairWithPosition firstChoiceTypes;
    static final SimpleSymbol choiceSym;
    static final FString notifier1TypeNonRepl;
    static final IntNum notifier1TitleColor;
@@ -128,10 +128,10 @@ public class khataRead extends Form implements Runnable {
    static final FString notifier1TypeRepl;
    static final SimpleSymbol onDisconnectSym;
    static final SimpleSymbol network1OnDisconnectSym;
-   static final PairWithPosition networkDisconnectLocation;
+   static final PairWithPosition networkDisconnectTypes;
    static final SimpleSymbol onConnectSym;
    static final SimpleSymbol network1OnConnectSym;
-   static final PairWithPosition networkConnectLocation;
+   static final PairWithPosition networkConnectTypes;
    static final SimpleSymbol showAlertSym;
    static final SimpleSymbol notifier1Sym;
    static final FString networkTypeNonRepl;
@@ -145,12 +145,12 @@ public class khataRead extends Form implements Runnable {
    static final FString adbaseCRTypeRepl;
    static final SimpleSymbol pageLoadedEventSym;
    static final SimpleSymbol webViewer1PageLoadedSym;
-   static final PairWithPosition userProBasicLocation;
-   static final PairWithPosition pageCountEqualLocation;
+   static final PairWithPosition userProBasicTypes;
+   static final PairWithPosition pageCountEqualTypes;
    static final SimpleSymbol numberSym;
-   static final PairWithPosition pageCountAddLocation;
+   static final PairWithPosition pageCountAddTypes;
    static final IntNum oneNumber;
-   static final PairWithPosition pageCountLessLocation;
+   static final PairWithPosition pageCountLessTypes;
    static final IntNum numThree;
    static final FString webViewer1TypeNonRepl;
    static final SimpleSymbol ignoreSslErrorsSym;
@@ -166,8 +166,8 @@ public class khataRead extends Form implements Runnable {
    static final IntNum userProQTextColor;
    static final FString userProQTypeRepl;
    static final SimpleSymbol rebuttClickSym;
-   static final PairWithPosition rebuttGoToUrlLocation;
-   static final PairWithPosition rebuttGetValueLocation;
+   static final PairWithPosition rebuttGoToUrlTypes;
+   static final PairWithPosition rebuttGetValueTypes;
    static final FString rebuttTypeNonRepl;
    static final DFloNum rebuttFontSize;
    static final SimpleSymbol rebuttSym;
@@ -206,13 +206,13 @@ public class khataRead extends Form implements Runnable {
    static final SimpleSymbol khataReadInitializeSym;
    static final SimpleSymbol visiblePropSym;
    static final SimpleSymbol adbaseCRSym;
-   static final PairWithPosition basicCheckLocation;
-   static final PairWithPosition getUserProLocation;
+   static final PairWithPosition basicCheckTypes;
+   static final PairWithPosition getUserProTypes;
    static final SimpleSymbol madhyamikRegDataSym;
    static final SimpleSymbol textPropertySym;
    static final SimpleSymbol userProQSym;
-   static final PairWithPosition goToUrlLocation;
-   static final PairWithPosition getValueLocation;
+   static final PairWithPosition goToUrlTypes;
+   static final PairWithPosition getValueTypes;
    static final SimpleSymbol getValueSym;
    static final SimpleSymbol tinyDb2Sym;
    static final SimpleSymbol goToUrlSym;
@@ -220,7 +220,7 @@ public class khataRead extends Form implements Runnable {
    static final SimpleSymbol khataReadBackPressedSym;
    static final SimpleSymbol clearCachesSym;
    static final SimpleSymbol goBackSym;
-   static final PairWithPosition canGoBackLocation;
+   static final PairWithPosition canGoBackTypes;
    static final SimpleSymbol canGoBackSym;
    static final SimpleSymbol webViewer1Sym;
    static final SimpleSymbol booleanTypeSym;
@@ -315,11 +315,11 @@ public class khataRead extends Form implements Runnable {
          // These position-tagged lists give the argument types (any, text, number) used to coerce
          // the arguments of each primitive or component call, together with the source position
          // used when reporting errors.
-         secondChoiceLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659950), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659945);
+         secondChoiceTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659950), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659945);
          textTypeSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         goToUrlChoiceLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659807);
-         getValueChoiceLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659799), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659793);
-         firstChoiceLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659625), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659620);
+         goToUrlChoiceTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659807);
+         getValueChoiceTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659799), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659793);
+         firstChoiceTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659625), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 659620);
          choiceSym = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          notifier1TypeNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
          notifier1TitleColor = IntNum.make(new int[]{-16537101, 0});
@@ -332,10 +332,10 @@ public class khataRead extends Form implements Runnable {
          notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
          onDisconnectSym = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
          network1OnDisconnectSym = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
-         networkDisconnectLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 589997);
+         networkDisconnectTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 589997);
          onConnectSym = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
          network1OnConnectSym = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
-         networkConnectLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 581776);
+         networkConnectTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 581776);
          showAlertSym = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          networkTypeNonRepl = new FString("com.google.appinventor.components.runtime.Network");
@@ -349,12 +349,12 @@ public class khataRead extends Form implements Runnable {
          adbaseCRTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          pageLoadedEventSym = (SimpleSymbol)(new SimpleSymbol("PageLoaded")).readResolve();
          webViewer1PageLoadedSym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$PageLoaded")).readResolve();
-         userProBasicLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487978), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487973);
-         pageCountEqualLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487869), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487864);
+         userProBasicTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487978), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487973);
+         pageCountEqualTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487869), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487864);
          numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         pageCountAddLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487732), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487724);
+         pageCountAddTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487732), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487724);
          oneNumber = IntNum.make(1);
-         pageCountLessLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487585), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487577);
+         pageCountLessTypes = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487585), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 487577);
          numThree = IntNum.make(3);
          webViewer1TypeNonRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
          ignoreSslErrorsSym = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
@@ -370,8 +370,8 @@ public class khataRead extends Form implements Runnable {
          userProQTextColor = IntNum.make(new int[]{-1118482, 0});
          userProQTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          rebuttClickSym = (SimpleSymbol)(new SimpleSymbol("rebutt$Click")).readResolve();
-         rebuttGoToUrlLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360690);
-         rebuttGetValueLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360682), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360676);
+         rebuttGoToUrlTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360690);
+         rebuttGetValueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360682), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 360676);
          rebuttTypeNonRepl = new FString("com.google.appinventor.components.runtime.Label");
          rebuttFontSize = DFloNum.make((double)25.0F);
          rebuttSym = (SimpleSymbol)(new SimpleSymbol("rebutt")).readResolve();
@@ -410,13 +410,13 @@ public class khataRead extends Form implements Runnable {
          khataReadInitializeSym = (SimpleSymbol)(new SimpleSymbol("khataRead$Initialize")).readResolve();
          visiblePropSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          adbaseCRSym = (SimpleSymbol)(new SimpleSymbol("adbaseCR")).readResolve();
-         basicCheckLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86465), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86460);
-         getUserProLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86350), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86344);
+         basicCheckTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86465), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86460);
+         getUserProTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86350), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86344);
          madhyamikRegDataSym = (SimpleSymbol)(new SimpleSymbol("madhyamikRegData")).readResolve();
          textPropertySym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          userProQSym = (SimpleSymbol)(new SimpleSymbol("userProQ")).readResolve();
-         goToUrlLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86202);
-         getValueLocation = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86194), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86188);
+         goToUrlTypes = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86202);
+         getValueTypes = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86194), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 86188);
          getValueSym = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
          tinyDb2Sym = (SimpleSymbol)(new SimpleSymbol("Tiny_DB2")).readResolve();
          goToUrlSym = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
@@ -424,7 +424,7 @@ public class khataRead extends Form implements Runnable {
          khataReadBackPressedSym = (SimpleSymbol)(new SimpleSymbol("khataRead$BackPressed")).readResolve();
          clearCachesSym = (SimpleSymbol)(new SimpleSymbol("ClearCaches")).readResolve();
          goBackSym = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-         canGoBackLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 77969), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 77964);
+         canGoBackTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 77969), "/tmp/1756236119115_7451313243262817280-0/youngandroidproject/../src/io/zaldatec/exampledev/MadhyamikBondhu/khataRead.yail", 77964);
          canGoBackSym = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
          webViewer1Sym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          booleanTypeSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -479,7 +479,7 @@ public class khataRead extends Form implements Runnable {
          // In non-REPL mode the app settings are deferred as a promise and forced in $define after
          // all components exist. lambda3 holds the same settings as the REPL branch at lines 458
          // to 463.
-         addToFormDoAfterCreation(new Promise(appSettingsPromise));
+         addToFormDoAfterCreation(new Promise(setAppPropertiesProc));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -708,7 +708,7 @@ public class khataRead extends Form implements Runnable {
       runtime.setThisForm();
       // CanGoBack is compared with true through YAIL equality rather than used directly as a Java
       // boolean.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty), Boolean.TRUE), canGoBackLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty), Boolean.TRUE), canGoBackTypes, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
       } else {
          runtime.callComponentMethod(webViewer1Sym, clearCachesSym, LList.Empty, LList.Empty);
@@ -718,16 +718,16 @@ public class khataRead extends Form implements Runnable {
 
    public Object khataRead$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", "https://google.com"), getValueLocation)), goToUrlLocation);
+      runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", "https://google.com"), getValueTypes)), goToUrlTypes);
       SimpleSymbol property$Mntarget = userProQSym;
       SimpleSymbol property$Mnname = textPropertySym;
       // userProQ takes the value stored under "userProT" in madhyamikRegData. If nothing is
       // stored, it gets "BASIC".
-      runtime.setAndCoerceProperty$Ex(property$Mntarget, property$Mnname, runtime.callComponentMethod(madhyamikRegDataSym, getValueSym, LList.list2("userProT", "BASIC"), getUserProLocation), textTypeSym);
+      runtime.setAndCoerceProperty$Ex(property$Mntarget, property$Mnname, runtime.callComponentMethod(madhyamikRegDataSym, getValueSym, LList.list2("userProT", "BASIC"), getUserProTypes), textTypeSym);
       // The label text is read back after the assignment, so the check uses the coerced text.
       // adbaseCR is made visible only for "BASIC". Otherwise the method returns no value and
       // leaves adbaseCR as it was.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(property$Mntarget, property$Mnname), "BASIC"), basicCheckLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(adbaseCRSym, visiblePropSym, Boolean.TRUE, booleanTypeSym) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(property$Mntarget, property$Mnname), "BASIC"), basicCheckTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(adbaseCRSym, visiblePropSym, Boolean.TRUE, booleanTypeSym) : Values.empty;
    }
 
    static Object lambda4() throws Throwable {
@@ -824,7 +824,7 @@ public class khataRead extends Form implements Runnable {
       runtime.callComponentMethod(webViewer1Sym, clearCachesSym, LList.Empty, LList.Empty);
       // The page is reloaded from the stored URL with the caches cleared first. The fallback here
       // is "", not the one used in Initialize.
-      return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", ""), rebuttGetValueLocation)), rebuttGoToUrlLocation);
+      return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", ""), rebuttGetValueTypes)), rebuttGoToUrlTypes);
    }
 
    static Object lambda14() throws Throwable {
@@ -872,10 +872,10 @@ public class khataRead extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(linearProgressbar1Sym, visiblePropSym, Boolean.FALSE, booleanTypeSym);
       // Label2 holds the number of loaded pages.
-      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), numThree), pageCountLessLocation, "<") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), numThree), pageCountLessTypes, "<") != Boolean.FALSE) {
          // The counter counts 0, 1, 2, 3 over the first three loads. The result is stored back as
          // text.
-         return runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), oneNumber), pageCountAddLocation, "+"), textTypeSym);
+         return runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), oneNumber), pageCountAddTypes, "+"), textTypeSym);
       } else {
          // Once the count reaches 3, the two thunks are evaluated in order, and the second one
          // runs only if the first is true. Either way the label stays at "3", and the method
@@ -888,14 +888,14 @@ public class khataRead extends Form implements Runnable {
     * This is the first condition for the page-count check: Label2 equals 3.
     */
    static Object lambda20() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), numThree), pageCountEqualLocation, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(label2Sym, textPropertySym), numThree), pageCountEqualTypes, "=");
    }
 
    /**
     * This is the second condition: userProQ still reads "BASIC".
     */
    static Object lambda21() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(userProQSym, textPropertySym), "BASIC"), userProBasicLocation, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(userProQSym, textPropertySym), "BASIC"), userProBasicTypes, "=");
    }
 
    static Object lambda22() throws Throwable {
@@ -926,7 +926,7 @@ public class khataRead extends Form implements Runnable {
    public Object Network1$OnConnect() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visiblePropSym, Boolean.TRUE, booleanTypeSym);
-      return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Loading.."), networkConnectLocation);
+      return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Loading.."), networkConnectTypes);
    }
 
    /**
@@ -935,7 +935,7 @@ public class khataRead extends Form implements Runnable {
    public Object Network1$OnDisconnect() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, visiblePropSym, Boolean.FALSE, booleanTypeSym);
-      return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection . Please Check."), networkDisconnectLocation);
+      return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("No Internet Connection . Please Check."), networkDisconnectTypes);
    }
 
    static Object lambda26() throws Throwable {
@@ -969,12 +969,12 @@ public class khataRead extends Form implements Runnable {
       boolean unbound = sanitizedChoice instanceof Package;
       // Both comparisons always run. Because the two texts differ, at most one of the branches
       // fires for a given choice.
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u09bf\u09b8\u09cd\u099f"), firstChoiceLocation, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", ""), getValueChoiceLocation)), goToUrlChoiceLocation);
+      if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09b2\u09bf\u09b8\u09cd\u099f"), firstChoiceTypes, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callComponentMethod(tinyDb2Sym, getValueSym, LList.list2("khataReadURL", ""), getValueChoiceTypes)), goToUrlChoiceTypes);
       }
 
       // A choice that matches neither text returns no value and does nothing.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u09ae\u09c7\u0987\u09a8 \u09aa\u09c7\u099c"), secondChoiceLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "\u09ae\u09c7\u0987\u09a8 \u09aa\u09c7\u099c"), secondChoiceTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
    }
 
    static Object lambda28() throws Throwable {
@@ -1415,7 +1415,7 @@ public class khataRead extends Form implements Runnable {
       nullValueProc = new ModuleMethod(frame, 17, null, 0);
       nullValueProc.setProperty("source-location", "/tmp/runtime3735945788824038338.scm:624");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      appSettingsPromise = new ModuleMethod(frame, 19, null, 0);
+      setAppPropertiesProc = new ModuleMethod(frame, 19, null, 0);
       this.khataRead$BackPressed = new ModuleMethod(frame, 20, khataReadBackPressedSym, 0);
       this.khataRead$Initialize = new ModuleMethod(frame, 21, khataReadInitializeSym, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
